@@ -1,0 +1,5 @@
+package com.kt.formulabook501;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
