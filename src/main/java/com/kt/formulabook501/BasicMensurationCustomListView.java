@@ -74,16 +74,14 @@ public class BasicMensurationCustomListView  extends Activity
 		CustomAdapter.formula_24_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = 2(l+b)"));
 		CustomAdapter.formula_25_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Diagonal = "+htmlcodefor_root +"(l<sup><small>2</></>+b<sup><small>2</></>)"));
 		CustomAdapter.formula_26_custom_adapter_class_var=Html.fromHtml(("5. ROHMBUS"));
-		// These assignments replace values that the rows above already stored in the same fields.
-		// The array below sees only the last value written to each field.
-		CustomAdapter.formula_19_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = 1/2(product of diagonal)"));
-		CustomAdapter.formula_20_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
-		CustomAdapter.formula_21_custom_adapter_class_var=Html.fromHtml(("6. Parallelogram"));
-		CustomAdapter.formula_22_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = Base"+htmlcodefor_multiply+"Height"));
-		CustomAdapter.formula_23_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
-		CustomAdapter.formula_24_custom_adapter_class_var=Html.fromHtml(("7. TRAPIZIUM"));
-		CustomAdapter.formula_25_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = 1/2"+ htmlcodefor_multiply+"(Sum of parallel side)"+htmlcodefor_multiply+"(Distance between them)"));
-		CustomAdapter.formula_26_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
+		CustomAdapter.formula_43_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = 1/2(product of diagonal)"));
+		CustomAdapter.formula_44_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
+		CustomAdapter.formula_45_custom_adapter_class_var=Html.fromHtml(("6. Parallelogram"));
+		CustomAdapter.formula_46_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = Base"+htmlcodefor_multiply+"Height"));
+		CustomAdapter.formula_47_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
+		CustomAdapter.formula_48_custom_adapter_class_var=Html.fromHtml(("7. TRAPIZIUM"));
+		CustomAdapter.formula_49_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Area = 1/2"+ htmlcodefor_multiply+"(Sum of parallel side)"+htmlcodefor_multiply+"(Distance between them)"));
+		CustomAdapter.formula_50_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Perimeter = Sum of all sides"));
 		CustomAdapter.formula_27_custom_adapter_class_var=Html.fromHtml(("8.  CYLINDER Where r= radius , h= height"));
 		CustomAdapter.formula_28_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Curved surface area = 2"+htmlcodefor_pi+ "(rh)"));
 		CustomAdapter.formula_29_custom_adapter_class_var=Html.fromHtml((htmlcodefor_bullet +"Total surface area = 2"+htmlcodefor_pi+ "r<sup><small>2</></> + Curved surface area "));
@@ -105,9 +103,10 @@ public class BasicMensurationCustomListView  extends Activity
 		
 		
 		
-		// The array order is the row order, 42 entries from formula_one through formula_42. It
-		// reads each static field at this point, so every assignment it depends on must run above
-		// it. Adding a row means assigning a new field above and listing it here.
+		// The array order is the row order, 50 entries: formula_one through formula_26, the rhombus,
+		// parallelogram and trapezium rows in formula_43 through formula_50, then formula_27 through
+		// formula_42. It reads each static field at this point, so every assignment it depends on
+		// must run above it. Adding a row means assigning a new field above and listing it here.
 		CustomItemCall[] formula_data={
 				
 				new CustomItemCall(CustomAdapter.formula_one_custom_adapter_class_var),
@@ -136,6 +135,14 @@ public class BasicMensurationCustomListView  extends Activity
 				new CustomItemCall(CustomAdapter.formula_24_custom_adapter_class_var),
 				new CustomItemCall(CustomAdapter.formula_25_custom_adapter_class_var),
 				new CustomItemCall(CustomAdapter.formula_26_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_43_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_44_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_45_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_46_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_47_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_48_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_49_custom_adapter_class_var),
+				new CustomItemCall(CustomAdapter.formula_50_custom_adapter_class_var),
 				new CustomItemCall(CustomAdapter.formula_27_custom_adapter_class_var),
 				new CustomItemCall(CustomAdapter.formula_28_custom_adapter_class_var),
 				new CustomItemCall(CustomAdapter.formula_29_custom_adapter_class_var),
