@@ -26,7 +26,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 	String htmlcodefor_divide = "&#xF7";
 	String htmlcodefor_underroot = "&#00B3";
 	String htmlcodefor_space = "&#8194";
-	String htmlcodefor_pi = "&#928";
+	String htmlcodefor_pi = "&#960";
 	String htmlcodefor_largespace = "&#8195";
 	String htmlcodefor_implies = "&#x21D2";
 	/**
@@ -95,7 +95,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 		CustomAdapter.formula_nine_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+"<sup><small>n</></>C<sub><small>n</></> = 1");
 		
 		CustomAdapter.formula_ten_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+"<sup><small>n+1</></>C<sub><small>k+1</></> = "
-				+ "[(n-k)/k+1]<sup><small>n</></>C<sub><small>k</></> ");
+				+ "[(n+1)/k+1]<sup><small>n</></>C<sub><small>k</></> ");
 		
 		// Worked check of Pascal's rule: for n=4, k=2, 5C2 = 10 = 4C2 + 4C1 = 6 + 4.
 		CustomAdapter.formula_eleven_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+"<sup><small>n+1</></>C<sub><small>k</></> = "
@@ -151,7 +151,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 				+ ">C<sub><small>1</></>+<sup><small>n</></"
 				+ ">C<sub><small>3</></>+<sup><small>n</></"
 				+ ">C<sub><small>5</></>+......+<sup><small>n</></"
-				+ ">C<sub><small>m</></> = 2<sup><small>n-1</></>"+htmlcodefor_largespace+"Where m=n(even n) , m=n-1(odd n)");
+				+ ">C<sub><small>m</></> = 2<sup><small>n-1</></>"+htmlcodefor_largespace+"Where m=n(odd n) , m=n-1(even n)");
 		
 		// Worked check: for n=3 the left side is 3C0+3C3 = 2, and (2^3 + 2cos(pi))/3 = (8-2)/3 =
 		// 2.
@@ -163,7 +163,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 				+ "1/3[2<sup><small>n</></>+2cos{n"
 				+htmlcodefor_pi+"/3}]"
 				+htmlcodefor_largespace
-				+"Where m=n(even n) , m=n-1(odd n)");
+				+"Where m is the largest of 0,3,6,... not above n");
 		
 		CustomAdapter.formula_24_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+"<sup><small>n</></"
 				+ ">C<sub><small>1</></>+<sup><small>n</></"
@@ -173,7 +173,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 				+ "1/3[2<sup><small>n</></>+2cos{(n-2)"
 				+htmlcodefor_pi+"/3}]"
 				+htmlcodefor_largespace
-				+"Where m=n(even n) , m=n-1(odd n)");
+				+"Where m is the largest of 1,4,7,... not above n");
 		
 		CustomAdapter.formula_25_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+"<sup><small>n</></"
 				+ ">C<sub><small>2</></>+<sup><small>n</></"
@@ -183,7 +183,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 				+ "1/3[2<sup><small>n</></>+2cos{(n-4)"
 				+htmlcodefor_pi+"/3}]"
 				+htmlcodefor_largespace
-				+"Where m=n(even n) , m=n-1(odd n)");
+				+"Where m is the largest of 2,5,8,... not above n");
 		
 		CustomAdapter.formula_26_custom_adapter_class_var = Html.fromHtml(htmlcodefor_bullte+htmlcodefor_largespace+htmlcodefor_summation+"<sup>"
 				+ "<small>n</></><sub><small>"

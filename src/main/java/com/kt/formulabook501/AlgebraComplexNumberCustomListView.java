@@ -21,7 +21,7 @@ public class AlgebraComplexNumberCustomListView extends Activity
 	String htmlcodefor_divide = "&#xF7";
 	String htmlcodefor_underroot = "&#00B3";
 	String htmlcodefor_space = "&#8194";
-	String htmlcodefor_pi = "&#x3A0";
+	String htmlcodefor_pi = "&#x3C0";
 	/**
 	 * These references are concatenated into the markup as plain text and only become characters
 	 * when Html.fromHtml parses the whole string. Html.fromHtml collapses runs of literal blanks
@@ -65,23 +65,23 @@ public class AlgebraComplexNumberCustomListView extends Activity
 		CustomAdapter.formula_nine_custom_adapter_class_var	    = Html.fromHtml("9."+htmlcodefor_largespace+"Polar form of complex numbers"+htmlcodefor_implies+"x+yi"
 																		+ " = r(cos"+htmlcodefor_angle+"+ i(sin"+htmlcodefor_angle+"))");
 		CustomAdapter.formula_ten_custom_adapter_class_var	    = Html.fromHtml("10."+htmlcodefor_largespace+"Multiplication of complex numbers in polar form"+
-																		htmlcodefor_implies+"[r<sub><small>1</></>(cos"+htmlcodefor_angle+"<sub><small>1</></>+sin"+
+																		htmlcodefor_implies+"[r<sub><small>1</></>(cos"+htmlcodefor_angle+"<sub><small>1</></>+isin"+
 																		htmlcodefor_angle+"<sub><small>1</></>)][r<sub><small>2</></>(cos"+htmlcodefor_angle+"<sub><small>2</></>"+
-																		"+sin"+htmlcodefor_angle+"<sub><small>2</></>)] = r<sub><small>1</></>r<sub><small>2</></>(cos("+
-																		htmlcodefor_angle+"<sub><small>1</></>+"+htmlcodefor_angle+"<sub><small>2</></>)+sin("+
+																		"+isin"+htmlcodefor_angle+"<sub><small>2</></>)] = r<sub><small>1</></>r<sub><small>2</></>(cos("+
+																		htmlcodefor_angle+"<sub><small>1</></>+"+htmlcodefor_angle+"<sub><small>2</></>)+isin("+
 																		htmlcodefor_angle+"<sub><small>1</></>+"+htmlcodefor_angle+"<sub><small>2</></>)");
 		CustomAdapter.formula_eleven_custom_adapter_class_var   = Html.fromHtml("11."+htmlcodefor_largespace+"Division of complex numbers in polar form "+
-																		htmlcodefor_implies+"[r<sub><small>1</></>(cos"+htmlcodefor_angle+"<sub><small>1</></>+sin"+
+																		htmlcodefor_implies+"[r<sub><small>1</></>(cos"+htmlcodefor_angle+"<sub><small>1</></>+isin"+
 																		htmlcodefor_angle+"<sub><small>1</></>)]/[r<sub><small>2</></>(cos"+htmlcodefor_angle+"<sub><small>2</></>"+
-																		"+sin"+htmlcodefor_angle+"<sub><small>2</></>)] =r<sub><small>1</></>/r<sub><small>2</></>(cos("+
-																		htmlcodefor_angle+"<sub><small>1</></>-"+htmlcodefor_angle+"<sub><small>2</></>)+sin("+
+																		"+isin"+htmlcodefor_angle+"<sub><small>2</></>)] =r<sub><small>1</></>/r<sub><small>2</></>(cos("+
+																		htmlcodefor_angle+"<sub><small>1</></>-"+htmlcodefor_angle+"<sub><small>2</></>)+isin("+
 																		htmlcodefor_angle+"<sub><small>1</></>-"+htmlcodefor_angle+"<sub><small>2</></>)");
 		CustomAdapter.formula_12_custom_adapter_class_var       = Html.fromHtml("12."+htmlcodefor_largespace+" De Moivre's theorem "+htmlcodefor_implies+"[r(cos"+
-																 htmlcodefor_angle+"+sin"+htmlcodefor_angle+")]<sup><small>n</></> = r<sup><small>n</></>(cos(n"+
-																		htmlcodefor_angle+")+sin(n"+htmlcodefor_angle+"))");
+																 htmlcodefor_angle+"+isin"+htmlcodefor_angle+")]<sup><small>n</></> = r<sup><small>n</></>(cos(n"+
+																		htmlcodefor_angle+")+isin(n"+htmlcodefor_angle+"))");
 		CustomAdapter.formula_13_custom_adapter_class_var       = Html.fromHtml("13."+htmlcodefor_largespace+"Roots of complex numbers "+htmlcodefor_implies+"[r(cos"+
-																 htmlcodefor_angle+"+sin"+htmlcodefor_angle+")]<sup><small>1/n</></> =r<sup><small>1/n</></>(cos{(" +
-																		htmlcodefor_angle+" +2k "+htmlcodefor_pi+" )/n}+sin{("+
+																 htmlcodefor_angle+"+isin"+htmlcodefor_angle+")]<sup><small>1/n</></> =r<sup><small>1/n</></>(cos{(" +
+																		htmlcodefor_angle+" +2k "+htmlcodefor_pi+" )/n}+isin{("+
 																		htmlcodefor_angle+" +2k "+htmlcodefor_pi+" )/n}"+
 																		" Where k= 0,1,2,3.........n-1");
 		CustomAdapter.formula_14_custom_adapter_class_var       = Html.fromHtml("14."+htmlcodefor_largespace+"Exponential form a complex number "+
@@ -95,7 +95,8 @@ public class AlgebraComplexNumberCustomListView extends Activity
 							 htmlcodefor_angle+"-isin"+
 						    	 htmlcodefor_angle);
 		// This row is a heading with no number. From here on, the printed number is one lower than
-		// the field suffix: formula_17 shows "16.", formula_25 shows "24.".
+		// the field suffix: formula_17 shows "16.", formula_27 shows "26.". From formula_28 on, the
+		// number matches the suffix again.
 		CustomAdapter.formula_16_custom_adapter_class_var       = Html.fromHtml(htmlcodefor_largespace+"Properties of the Modulus and Complex "+
 		"Conjugate"+htmlcodefor_implies+"Where z=x+iy and coj(z) = conjugate of z");
 		CustomAdapter.formula_17_custom_adapter_class_var       = Html.fromHtml("16."+htmlcodefor_largespace+"z+coj(z) = 2Re{z} = 2x ");
@@ -120,9 +121,9 @@ public class AlgebraComplexNumberCustomListView extends Activity
 		CustomAdapter.formula_31_custom_adapter_class_var       = Html.fromHtml("31. d(tan<sup><small>-1</></>x)/dx = 1/((1+x<sup><small>2</></>)");	
 		CustomAdapter.formula_32_custom_adapter_class_var       = Html.fromHtml("32. d(cot<sup><small>-1</></>x)/dx = -1/((1+x<sup><small>2</></>)");	
 		CustomAdapter.formula_33_custom_adapter_class_var       = Html.fromHtml("33. d(sec<sup><small>-1</></>x)/dx = 1/|x|("+htmlcodefor_root+
-																	"(1-x<sup><small>2</></>)");	
+																	"(x<sup><small>2</></>-1)");	
 		CustomAdapter.formula_34_custom_adapter_class_var       = Html.fromHtml("34. d(cosec<sup><small>-1</></>x)/dx = -1/|x|("+htmlcodefor_root+
-								 			"(1-x<sup><small>2</></>)");		
+								 			"(x<sup><small>2</></>-1)");		
 		CustomAdapter.formula_35_custom_adapter_class_var       = Html.fromHtml("35. d(sin<sup><small>-1</></>u)/dx = 1/("+htmlcodefor_root+
 																	"(1-u<sup><small>2</></>)du/dx");			
 		CustomAdapter.formula_36_custom_adapter_class_var       = Html.fromHtml("36. d(cos<sup><small>-1</></>u)/dx = -1/("+htmlcodefor_root+
@@ -130,9 +131,9 @@ public class AlgebraComplexNumberCustomListView extends Activity
 		CustomAdapter.formula_37_custom_adapter_class_var       = Html.fromHtml("37. d(tan<sup><small>-1</></>u)/dx = 1/((1+u<sup><small>2</></>)du/dx");			
 		CustomAdapter.formula_38_custom_adapter_class_var       = Html.fromHtml("38. d(cot<sup><small>-1</></>u)/dx = -1/((1+u<sup><small>2</></>)du/dx");	
 		CustomAdapter.formula_39_custom_adapter_class_var       = Html.fromHtml("39. d(sec<sup><small>-1</></>u)/dx = 1/|u|("+htmlcodefor_root+
-																	"(1-u<sup><small>2</></>)du/dx");	
+																	"(u<sup><small>2</></>-1)du/dx");	
 		CustomAdapter.formula_40_custom_adapter_class_var       = Html.fromHtml("40. d(cosec<sup><small>-1</></>u)/dx = -1/|u|("+htmlcodefor_root+
-																	"(1-x<sup><small>2</></>)du/dx");			
+																	"(u<sup><small>2</></>-1)du/dx");			
 		CustomAdapter.formula_41_custom_adapter_class_var       = Html.fromHtml("41. d(sin<sup><small>-1</></>x/a)/dx = 1/("+htmlcodefor_root+
 																	"(a<sup><small>2</></>-x<sup><small>2</></>)");							
 		CustomAdapter.formula_42_custom_adapter_class_var       = Html.fromHtml("42. d(cos<sup><small>-1</></>x/a)/dx = -1/("+htmlcodefor_root+
@@ -143,13 +144,13 @@ public class AlgebraComplexNumberCustomListView extends Activity
 		CustomAdapter.formula_45_custom_adapter_class_var      = Html.fromHtml("45. d(cosh (x))/dx = sinh (x) ");	
 		CustomAdapter.formula_46_custom_adapter_class_var      = Html.fromHtml("46. d(tanh (x))/dx = sech<sup><small>2</></>(x)");	
 		CustomAdapter.formula_47_custom_adapter_class_var      = Html.fromHtml("47. d(coth (x))/dx = -cosech<sup><small>2</></>(x)");	
-		CustomAdapter.formula_48_custom_adapter_class_var      = Html.fromHtml("48. d(sech (x))/dx = -sexh(x)tanh(x)");
+		CustomAdapter.formula_48_custom_adapter_class_var      = Html.fromHtml("48. d(sech (x))/dx = -sech(x)tanh(x)");
 		CustomAdapter.formula_49_custom_adapter_class_var      = Html.fromHtml("49. d(cosech (x))/dx = -cosech(x)coth(x)");
 		CustomAdapter.formula_50_custom_adapter_class_var      = Html.fromHtml("50. d(sinh (ax))/dx = acosh (ax)");	
 		CustomAdapter.formula_51_custom_adapter_class_var      = Html.fromHtml("51. d(cosh (ax))/dx = asinh (ax) ");	
 		CustomAdapter.formula_52_custom_adapter_class_var      = Html.fromHtml("52. d(tanh (ax))/dx = asech<sup><small>2</></>(ax)");	
 		CustomAdapter.formula_53_custom_adapter_class_var      = Html.fromHtml("53. d(coth (ax))/dx = -acosech<sup><small>2</></>(ax)");	
-		CustomAdapter.formula_54_custom_adapter_class_var      = Html.fromHtml("54. d(sech (ax))/dx = -asexh(ax)tanh(ax)");
+		CustomAdapter.formula_54_custom_adapter_class_var      = Html.fromHtml("54. d(sech (ax))/dx = -asech(ax)tanh(ax)");
 		CustomAdapter.formula_55_custom_adapter_class_var      = Html.fromHtml("55. d(cosech (ax))/dx = -acosech(ax)coth(ax)");
 		
 		
@@ -184,6 +185,36 @@ CustomItemCall formula_data[] = new CustomItemCall[]
 							new CustomItemCall(CustomAdapter.formula_23_custom_adapter_class_var),
 							new CustomItemCall(CustomAdapter.formula_24_custom_adapter_class_var),
 							new CustomItemCall(CustomAdapter.formula_25_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_26_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_27_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_28_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_29_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_30_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_31_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_32_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_33_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_34_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_35_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_36_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_37_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_38_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_39_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_40_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_41_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_42_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_43_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_44_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_45_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_46_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_47_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_48_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_49_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_50_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_51_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_52_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_53_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_54_custom_adapter_class_var),
+							new CustomItemCall(CustomAdapter.formula_55_custom_adapter_class_var),
 				};
 		// Assigning Data to CustomAdapter Constructor
 		CustomAdapter adapter = new CustomAdapter(this,R.layout.listview_item_row, 

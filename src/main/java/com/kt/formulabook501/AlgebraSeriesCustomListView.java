@@ -35,7 +35,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 		htmlcodefor_divide = "&#xF7";
 		htmlcodefor_underroot = "&#00B3";
 		htmlcodefor_space = "&#8194";
-		htmlcodefor_pi = "&#928";
+		htmlcodefor_pi = "&#960";
 		htmlcodefor_largespace = "&#8195";
 		htmlcodefor_implies = "&#x21D2";
 		// This value begins with a tab character, so the tab appears wherever it is inserted.
@@ -106,7 +106,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 						+ "Arithmetic-Geometric progression is may be define as "
 						+ htmlcodefor_implies
 						+ htmlcodefor_summation
-						+ "<sup><small>n-1</></><sub><small>k=1</></>(a+kd)r<sup><small>k</></> =  a+(a+d)r+(a+2d)r<sup><small>2</></>+.......+[a+(n-1)d]r<sup><small>n-1</></>");
+						+ "<sup><small>n-1</></><sub><small>k=0</></>(a+kd)r<sup><small>k</></> =  a+(a+d)r+(a+2d)r<sup><small>2</></>+.......+[a+(n-1)d]r<sup><small>n-1</></>");
 		CustomAdapter.formula_eleven_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
@@ -159,12 +159,12 @@ public class AlgebraSeriesCustomListView extends Activity {
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
 						+ htmlcodefor_summation
-						+ "<sup><small>n</></><sub><small>k=1</></> (km-1)<sup><small>3</></> = (n/4)[m<sup><small>3</></>n(n+1)<sup><small>2</></> - 2m<sup><small>2</></>(n+1)(2n+1)-6m(n+1)-4]");
+						+ "<sup><small>n</></><sub><small>k=1</></> (km-1)<sup><small>3</></> = (n/4)[m<sup><small>3</></>n(n+1)<sup><small>2</></> - 2m<sup><small>2</></>(n+1)(2n+1)+6m(n+1)-4]");
 		CustomAdapter.formula_21_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
 						+ htmlcodefor_summation
-						+ "<sup><small>n</></><sub><small>k=1</></>(-1)<sup><small>k+1</></> (km-1) = (-1)<sup><small>n</></>/4[2-(2n+1)m]-(m-2)/4");
+						+ "<sup><small>n</></><sub><small>k=1</></>(-1)<sup><small>k+1</></> (km-1) = (-1)<sup><small>n</></>/4[2-(2n+1)m]+(m-2)/4");
 		CustomAdapter.formula_22_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
@@ -179,7 +179,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
 						+ htmlcodefor_summation
-						+ "<sup><small>n</></><sub><small>k=1</></>(-1)<sup><small>k+1</></> (2k-1)<sup><small>2</></> = (-1)<sup><small>n+1</></>/2(4n<sup><small>2</></>-1)/2 -(1/2)");
+						+ "<sup><small>n</></><sub><small>k=1</></>(-1)<sup><small>k+1</></> (2k-1)<sup><small>2</></> = (-1)<sup><small>n+1</></>(4n<sup><small>2</></>-1)/2 -(1/2)");
 		CustomAdapter.formula_25_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
@@ -238,7 +238,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 						+ "<sup><small>"
 						+ htmlcodefor_infinity
 						+ "</></><sub><small>k=1</></> (1/k<sup><small>8</></>) = 1/1<sup><small>8</></>+1/2<sup><small>8</></>+1/3<sup><small>8</></>+......1/n<sup><small>8</></> = "
-						+ htmlcodefor_pi + "<sup><small></></>/9450");
+						+ htmlcodefor_pi + "<sup><small>8</></>/9450");
 		CustomAdapter.formula_34_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace
@@ -318,7 +318,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 						+ "<sup><small>"
 						+ htmlcodefor_infinity
 						+ "</></><sub><small>k=1</></> (-1)<sup><small>k+1</></>(1/(2k-1)<sup><small>3</></>) = 1/1<sup><small>3</></>-1/3<sup><small>3</></>+1/5<sup><small>3</></>-...... = "
-						+ htmlcodefor_pi + "<sup><small>2</></>/32");
+						+ htmlcodefor_pi + "<sup><small>3</></>/32");
 		CustomAdapter.formula_44_custom_adapter_class_var = Html
 				.fromHtml(htmlcodefor_bullte
 						+ htmlcodefor_largespace

@@ -47,7 +47,7 @@ public class BasicExponentCustomListView extends Activity
 		CustomAdapter.formula_nine_custom_adapter_class_var=Html.fromHtml(("9.m" +htmlcodefor_root+  "n"+htmlcodefor_root+" a" +" = mn"+htmlcodefor_root+"(a)"));
 		CustomAdapter.formula_ten_custom_adapter_class_var=Html.fromHtml(("10.n"+htmlcodefor_root+"((a)<sup><small>n</></>) = a"+" , if n is odd"));
 		CustomAdapter.formula_eleven_custom_adapter_class_var=Html.fromHtml(("11.n"+ htmlcodefor_root+"((a)<sup><small>n</></>) = |a|" +" , if n is even"));
-		CustomAdapter.formula_12_custom_adapter_class_var=Html.fromHtml(("12.       y=log<sub><small>b</></>x is equivalent to x=b<sup><small>b</></>"));
+		CustomAdapter.formula_12_custom_adapter_class_var=Html.fromHtml(("12.       y=log<sub><small>b</></>x is equivalent to x=b<sup><small>y</></>"));
 		CustomAdapter.formula_13_custom_adapter_class_var=Html.fromHtml(("13.       ln(x)=log<sub><small>e</></>x is Natural Log"));
 		CustomAdapter.formula_14_custom_adapter_class_var=Html.fromHtml(("14.        log(x)=log<sub><small>10</></>x is Common Log where e=2.718 "));
 		CustomAdapter.formula_15_custom_adapter_class_var=Html.fromHtml(("15.       log<sub><small>b</></>(b) = 1"));

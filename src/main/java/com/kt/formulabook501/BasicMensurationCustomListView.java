@@ -25,7 +25,7 @@ public class BasicMensurationCustomListView  extends Activity
 	 String htmlcodefor_divide="&#xF7";
 	 String htmlcodefor_underroot="&#00B3";
 	 String htmlcodefor_plusminus="&#xB1";
-	 String htmlcodefor_pi="&#x3A0";
+	 String htmlcodefor_pi="&#x3C0";
 	 String htmlcodefor_bullet="&#8226";
 	 String htmlcodefor_degree="&#176";
 	 String htmlcodefor_implies="&#x21D2";

@@ -20,7 +20,7 @@ public class CalCulasDiffrentialCustomListView extends Activity {
 	 * would show as typed.
 	 */
 	String htmlcodefor_root = "&#x221A";
-	String htmlcodefor_multiply = "&#xD7";
+	String htmlcodefor_multiply = "&#xD7;";
 	String htmlcodefor_divide = "&#xF7";
 	String htmlcodefor_underroot = "&#00B3";
 
@@ -60,14 +60,14 @@ public class CalCulasDiffrentialCustomListView extends Activity {
 		CustomAdapter.formula_12_custom_adapter_class_var=Html.fromHtml("12. d(cos(x))/dx = -sin(x) ");
 		CustomAdapter.formula_13_custom_adapter_class_var=Html.fromHtml("13. d(tan(x))/dx = sec<sup><small>"+"2"+"</></>(x)");
 		CustomAdapter.formula_14_custom_adapter_class_var=Html.fromHtml("14. d(cot(x))/dx = -cosec<sup><small>"+"2"+"</></>(x)");
-		CustomAdapter.formula_15_custom_adapter_class_var=Html.fromHtml("15. d(sec(x))/dx = sex(x)tan(x)");
+		CustomAdapter.formula_15_custom_adapter_class_var=Html.fromHtml("15. d(sec(x))/dx = sec(x)tan(x)");
 		CustomAdapter.formula_16_custom_adapter_class_var=Html.fromHtml("16. d(cosec(x))/dx = -cosec(x)cot(x)");
 		CustomAdapter.formula_17_custom_adapter_class_var=Html.fromHtml("17. d(sin(u))/dx = cos(u)(du/dx)");
-		CustomAdapter.formula_18_custom_adapter_class_var=Html.fromHtml("18. d(cos(u))/dx = -sin(x)(du/dx)");
-		CustomAdapter.formula_19_custom_adapter_class_var=Html.fromHtml("19. d(tan(u))/dx = sec<sup><small>"+"2"+"</></>(x)(du/dx)");
-		CustomAdapter.formula_20_custom_adapter_class_var=Html.fromHtml("20. d(cot(u))/dx = -cosec<sup><small>"+"2"+"</></>(x)(du/dx)");
-		CustomAdapter.formula_21_custom_adapter_class_var=Html.fromHtml("21. d(sec(u))/dx = sex(x)tan(x)(du/dx)");
-		CustomAdapter.formula_22_custom_adapter_class_var=Html.fromHtml("22. d(cosec(u))/dx = -cosec(x)cot(x)(du/dx)");
+		CustomAdapter.formula_18_custom_adapter_class_var=Html.fromHtml("18. d(cos(u))/dx = -sin(u)(du/dx)");
+		CustomAdapter.formula_19_custom_adapter_class_var=Html.fromHtml("19. d(tan(u))/dx = sec<sup><small>"+"2"+"</></>(u)(du/dx)");
+		CustomAdapter.formula_20_custom_adapter_class_var=Html.fromHtml("20. d(cot(u))/dx = -cosec<sup><small>"+"2"+"</></>(u)(du/dx)");
+		CustomAdapter.formula_21_custom_adapter_class_var=Html.fromHtml("21. d(sec(u))/dx = sec(u)tan(u)(du/dx)");
+		CustomAdapter.formula_22_custom_adapter_class_var=Html.fromHtml("22. d(cosec(u))/dx = -cosec(u)cot(u)(du/dx)");
 		CustomAdapter.formula_23_custom_adapter_class_var=Html.fromHtml("23. d(ln(x))/dx = 1/x");
 		// Logarithm bases use sub instead of sup, so they sit below the baseline.
 		CustomAdapter.formula_24_custom_adapter_class_var=Html.fromHtml("24. "+" d(log<sub><small>"+"a"+"</></>x)/dx = (log<sub>"+"a"+"</>e)1/x");
@@ -79,14 +79,14 @@ public class CalCulasDiffrentialCustomListView extends Activity {
 		CustomAdapter.formula_30_custom_adapter_class_var=Html.fromHtml("30. d(cos<sup><small>"+"-1"+"</></>x)/dx = -1/("+htmlcodefor_root+"(1-x<sup><small>"+"2"+"</></>)");
 		CustomAdapter.formula_31_custom_adapter_class_var=Html.fromHtml("31. d(tan<sup><small>"+"-1"+"</></>x)/dx = 1/((1+x<sup><small>"+"2"+"</></>)");
 		CustomAdapter.formula_32_custom_adapter_class_var=Html.fromHtml("32. d(cot<sup><small>"+"-1"+"</></>x)/dx = -1/((1+x<sup><small>"+"2"+"</></>)");
-		CustomAdapter.formula_33_custom_adapter_class_var=Html.fromHtml("33. d(sec<sup><small>"+"-1"+"</></>x)/dx = 1/|x|("+htmlcodefor_root+"(1-x<sup><small>"+"2"+"</></>)");
-		CustomAdapter.formula_34_custom_adapter_class_var=Html.fromHtml("34. d(cosec<sup><small>"+"-1"+"</></>x)/dx = -1/|x|("+htmlcodefor_root+"(1-x<sup><small>"+"2"+"</></>)");
+		CustomAdapter.formula_33_custom_adapter_class_var=Html.fromHtml("33. d(sec<sup><small>"+"-1"+"</></>x)/dx = 1/|x|("+htmlcodefor_root+"(x<sup><small>"+"2"+"</></>-1)");
+		CustomAdapter.formula_34_custom_adapter_class_var=Html.fromHtml("34. d(cosec<sup><small>"+"-1"+"</></>x)/dx = -1/|x|("+htmlcodefor_root+"(x<sup><small>"+"2"+"</></>-1)");
 		CustomAdapter.formula_35_custom_adapter_class_var=Html.fromHtml("35. d(sin<sup><small>"+"-1"+"</></>u)/dx = 1/("+htmlcodefor_root+"(1-u<sup><small>"+"2"+"</></>)du/dx");
 		CustomAdapter.formula_36_custom_adapter_class_var=Html.fromHtml("36. d(cos<sup><small>"+"-1"+"</></>u)/dx = -1/("+htmlcodefor_root+"(1-u<sup><small>"+"2"+"</></>)du/dx");
 		CustomAdapter.formula_37_custom_adapter_class_var=Html.fromHtml("37. d(tan<sup><small>"+"-1"+"</></>u)/dx = 1/((1+u<sup><small>"+"2"+"</></>)du/dx");
 		CustomAdapter.formula_38_custom_adapter_class_var=Html.fromHtml("38. d(cot<sup><small>"+"-1"+"</></>u)/dx = -1/((1+u<sup><small>"+"2"+"</></>)du/dx");
-		CustomAdapter.formula_39_custom_adapter_class_var=Html.fromHtml("39. d(sec<sup><small>"+"-1"+"</></>u)/dx = 1/|u|("+htmlcodefor_root+"(1-u<sup><small>"+"2"+"</></>)du/dx");
-		CustomAdapter.formula_40_custom_adapter_class_var=Html.fromHtml("40. d(cosec<sup><small>"+"-1"+"</></>u)/dx = -1/|u|("+htmlcodefor_root+"(1-x<sup><small>"+"2"+"</></>)du/dx");
+		CustomAdapter.formula_39_custom_adapter_class_var=Html.fromHtml("39. d(sec<sup><small>"+"-1"+"</></>u)/dx = 1/|u|("+htmlcodefor_root+"(u<sup><small>"+"2"+"</></>-1)du/dx");
+		CustomAdapter.formula_40_custom_adapter_class_var=Html.fromHtml("40. d(cosec<sup><small>"+"-1"+"</></>u)/dx = -1/|u|("+htmlcodefor_root+"(u<sup><small>"+"2"+"</></>-1)du/dx");
 		CustomAdapter.formula_41_custom_adapter_class_var=Html.fromHtml("41. d(sin<sup><small>"+"-1"+"</></>x/a)/dx = 1/("+htmlcodefor_root+"(a<sup><small>"+"2"+"</></>-x<sup><small>"+"2"+"</></>)");
 		CustomAdapter.formula_42_custom_adapter_class_var=Html.fromHtml("42. d(cos<sup><small>"+"-1"+"</></>x/a)/dx = -1/("+htmlcodefor_root+"(a<sup><small>"+"2"+"</></>-x<sup><small>"+"2"+"</></>)");
 		CustomAdapter.formula_43_custom_adapter_class_var=Html.fromHtml("43. d(tan<sup><small>"+"-1"+"</></>x/a)/dx = a/(a<sup><small>"+"2"+"</></>+x<sup><small>"+"2"+"</></>)");
@@ -96,13 +96,13 @@ public class CalCulasDiffrentialCustomListView extends Activity {
 		CustomAdapter.formula_45_custom_adapter_class_var=Html.fromHtml("45. d(cosh (x))/dx = sinh (x) ");
 		CustomAdapter.formula_46_custom_adapter_class_var=Html.fromHtml("46. d(tanh (x))/dx = sech<sup><small>"+"2"+"</></>(x)");
 		CustomAdapter.formula_47_custom_adapter_class_var=Html.fromHtml("47. d(coth (x))/dx = -cosech<sup><small>"+"2"+"</></>(x)");
-		CustomAdapter.formula_48_custom_adapter_class_var=Html.fromHtml("48. d(sech (x))/dx = -sexh(x)tanh(x)");
+		CustomAdapter.formula_48_custom_adapter_class_var=Html.fromHtml("48. d(sech (x))/dx = -sech(x)tanh(x)");
 		CustomAdapter.formula_49_custom_adapter_class_var=Html.fromHtml("49. d(cosech (x))/dx = -cosech(x)coth(x)");
 		CustomAdapter.formula_50_custom_adapter_class_var=Html.fromHtml("50. d(sinh (ax))/dx = acosh (ax)");
 		CustomAdapter.formula_51_custom_adapter_class_var=Html.fromHtml("51. d(cosh (ax))/dx = asinh (ax) ");
 		CustomAdapter.formula_52_custom_adapter_class_var=Html.fromHtml("52. d(tanh (ax))/dx = asech<sup><small>"+"2"+"</></>(ax)");
 		CustomAdapter.formula_53_custom_adapter_class_var=Html.fromHtml("53. d(coth (ax))/dx = -acosech<sup><small>"+"2"+"</></>(ax)");
-		CustomAdapter.formula_54_custom_adapter_class_var=Html.fromHtml("54. d(sech (ax))/dx = -asexh(ax)tanh(ax)");
+		CustomAdapter.formula_54_custom_adapter_class_var=Html.fromHtml("54. d(sech (ax))/dx = -asech(ax)tanh(ax)");
 		CustomAdapter.formula_55_custom_adapter_class_var=Html.fromHtml("55. d(cosech (ax))/dx = -acosech(ax)coth(ax)");
 	    //	hyperbolic functions deferential formulas end here	
 		

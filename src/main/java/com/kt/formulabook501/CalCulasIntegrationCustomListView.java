@@ -42,7 +42,7 @@ public class CalCulasIntegrationCustomListView extends Activity {
 	/**
 	 * Only item 20 uses this, inside tan(x/2+pi/4).
 	 */
-	String htmlcodefor_pi = "&#x3A0" ;//Place holder for the PI :- + pi lettr
+	String htmlcodefor_pi = "&#x3C0" ;//Place holder for the PI :- + pi lettr
 	
 	String htmlcodefor_largespace = "&#8195";//LARGE SPACE USED IN LINE ITEMS 18 AND 20
 	
@@ -120,22 +120,22 @@ public class CalCulasIntegrationCustomListView extends Activity {
         // the meaning on screen.
         CustomAdapter.formula_32_custom_adapter_class_var =  Html.fromHtml("32."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+" (1-x<sup><small>2</></>))dx = sin<sup><small>-1</></>x + c");
         CustomAdapter.formula_33_custom_adapter_class_var =  Html.fromHtml("33."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+" (1-x<sup><small>2</></>))dx = -cos<sup><small>-1</></>x + c");
-        CustomAdapter.formula_34_custom_adapter_class_var =  Html.fromHtml("34."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (1+x<sup><small>2</></>))dx = tan<sup><small>-1</></>x + c");
-        CustomAdapter.formula_35_custom_adapter_class_var =  Html.fromHtml("35."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (1+x<sup><small>2</></>))dx = -cot<sup><small>-1</></>x + c");
+        CustomAdapter.formula_34_custom_adapter_class_var =  Html.fromHtml("34."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(1+x<sup><small>2</></>)dx = tan<sup><small>-1</></>x + c");
+        CustomAdapter.formula_35_custom_adapter_class_var =  Html.fromHtml("35."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(1+x<sup><small>2</></>)dx = -cot<sup><small>-1</></>x + c");
         CustomAdapter.formula_36_custom_adapter_class_var =  Html.fromHtml("36."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(|x|"+htmlcodefor_root+"  (x<sup><small>2</></>-1))dx = sec<sup><small>-1</></>x + c");
         CustomAdapter.formula_37_custom_adapter_class_var =  Html.fromHtml("37."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(|x|"+htmlcodefor_root+"   (x<sup><small>2</></>-1))dx = -cosec<sup><small>-1</></>x + c");
         CustomAdapter.formula_38_custom_adapter_class_var =  Html.fromHtml("38."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>-x<sup><small>2</></>))dx = sin<sup><small>-1</></>(x/a) + c");
         CustomAdapter.formula_39_custom_adapter_class_var =  Html.fromHtml("39."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>-x<sup><small>2</></>))dx = -cos<sup><small>-1</></>(x/a) + c");
-        CustomAdapter.formula_40_custom_adapter_class_var =  Html.fromHtml("40."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>))dx = (1/a)tan<sup><small>-1</></>(x/a) + c");
-        CustomAdapter.formula_41_custom_adapter_class_var =  Html.fromHtml("41."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>))dx = -(1/a)cot<sup><small>-1</></>(x/a) + c");
+        CustomAdapter.formula_40_custom_adapter_class_var =  Html.fromHtml("40."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></>+x<sup><small>2</></>)dx = (1/a)tan<sup><small>-1</></>(x/a) + c");
+        CustomAdapter.formula_41_custom_adapter_class_var =  Html.fromHtml("41."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></>+x<sup><small>2</></>)dx = -(1/a)cot<sup><small>-1</></>(x/a) + c");
         CustomAdapter.formula_42_custom_adapter_class_var =  Html.fromHtml("42."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(|x|"+htmlcodefor_root+"  (x<sup><small>2</></>-a<sup><small>2</></>))dx = (1/a)sec<sup><small>-1</></>(|x|/a) + c");
         CustomAdapter.formula_43_custom_adapter_class_var =  Html.fromHtml("43."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(|x|"+htmlcodefor_root+"  (x<sup><small>2</></>-a<sup><small>2</></>))dx = -(1/a)cosec<sup><small>-1</></>(|x|/a) + c");
-        CustomAdapter.formula_44_custom_adapter_class_var =  Html.fromHtml("44."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>-x<sup><small>2</></>))dx = sinh<sup><small>-1</></>(x/a) + c");
-        CustomAdapter.formula_45_custom_adapter_class_var =  Html.fromHtml("45."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>-x<sup><small>2</></>))dx = ln|x+"+htmlcodefor_root+"(a)<sup><small>2</></> +x<sup><small>2</></>|");
+        CustomAdapter.formula_44_custom_adapter_class_var =  Html.fromHtml("44."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>))dx = sinh<sup><small>-1</></>(x/a) + c");
+        CustomAdapter.formula_45_custom_adapter_class_var =  Html.fromHtml("45."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>))dx = ln|x+"+htmlcodefor_root+"(a)<sup><small>2</></> +x<sup><small>2</></>|");
         CustomAdapter.formula_46_custom_adapter_class_var =  Html.fromHtml("46."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (x<sup><small>2</></>-a<sup><small>2</></>))dx = cosh<sup><small>-1</></>(x/a) + c");
-        CustomAdapter.formula_47_custom_adapter_class_var =  Html.fromHtml("47."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (x<sup><small>2</></>-a<sup><small>2</></>))dx = ln|x+"+htmlcodefor_root+"(a)<sup><small>2</></> -x<sup><small>2</></>|");
-        CustomAdapter.formula_48_custom_adapter_class_var =  Html.fromHtml("48."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></> -b<sup><small>2</></>xb<sup><small>2</></>) = (1/2ab)ln|(a+bx)/(a-bx)| ");
-        CustomAdapter.formula_49_custom_adapter_class_var =  Html.fromHtml("49."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></> -b<sup><small>2</></>xb<sup><small>2</></>) = (1/ab)tan<sup><small>-1</></>(bx/a)");
+        CustomAdapter.formula_47_custom_adapter_class_var =  Html.fromHtml("47."+htmlcodefor_space+ htmlcodefor_integration+ " 1/("+htmlcodefor_root+"  (x<sup><small>2</></>-a<sup><small>2</></>))dx = ln|x+"+htmlcodefor_root+"(x)<sup><small>2</></> -a<sup><small>2</></>|");
+        CustomAdapter.formula_48_custom_adapter_class_var =  Html.fromHtml("48."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></> -b<sup><small>2</></>x<sup><small>2</></>) = (1/2ab)ln|(a+bx)/(a-bx)| ");
+        CustomAdapter.formula_49_custom_adapter_class_var =  Html.fromHtml("49."+htmlcodefor_space+ htmlcodefor_integration+ " 1/(a<sup><small>2</></> +b<sup><small>2</></>x<sup><small>2</></>) = (1/ab)tan<sup><small>-1</></>(bx/a)");
         // Item 50 states its own condition, n not equal to -1, using the not-equal reference. Item
         // 52 does the same for -1 and -2. Those two references are why that field exists.
         CustomAdapter.formula_50_custom_adapter_class_var =  Html.fromHtml("50."+htmlcodefor_space+ htmlcodefor_integration+ " (a+bx)<sup><small>n</></>dx =  [(a+bx)<sup><small>n+1</></>] /b(n+1) Where n"+htmlcodefor_not_equal+"-1");
@@ -147,7 +147,7 @@ public class CalCulasIntegrationCustomListView extends Activity {
         CustomAdapter.formula_56_custom_adapter_class_var =  Html.fromHtml("56."+htmlcodefor_space+ htmlcodefor_integration+ " x<sup><small>2</></>/(a+bx)<sup><small>2</></>dx = (1/b<sup><small>3</></>)[(a+bx) - a<sup><small>2</></>/(a+bx)-2aln|a+bx|] ");
         CustomAdapter.formula_57_custom_adapter_class_var =  Html.fromHtml("57."+htmlcodefor_space+ htmlcodefor_integration+ " 1/x(a+bx)dx = 1/a[ln|x/(a+bx)|]");
         CustomAdapter.formula_58_custom_adapter_class_var =  Html.fromHtml("58."+htmlcodefor_space+ htmlcodefor_integration+ " dx/x<sup><small>2</></>(a+bx) = -(1/ax) +(b/a<sup><small>2</></>ln|(a+bx)/x|)");
-        CustomAdapter.formula_59_custom_adapter_class_var =  Html.fromHtml("59."+htmlcodefor_space+ htmlcodefor_integration+ " dx/x(a+bx)<sup><small>2</></> = -(1/a(a+bx)) +(1/a<sup><small>2</></>ln|x/(a+bx)|)");
+        CustomAdapter.formula_59_custom_adapter_class_var =  Html.fromHtml("59."+htmlcodefor_space+ htmlcodefor_integration+ " dx/x(a+bx)<sup><small>2</></> = (1/a(a+bx)) +(1/a<sup><small>2</></>ln|x/(a+bx)|)");
         // Items 60 and 61 are the same integral split by the sign of a. Each ends with a tab and
         // then its condition, so the two rows should be kept next to each other.
         CustomAdapter.formula_60_custom_adapter_class_var =  Html.fromHtml("60."+htmlcodefor_space+ htmlcodefor_integration+ " dx/x"+htmlcodefor_root+"  (a+bx) = 1/"+htmlcodefor_root+"(a)ln|"+htmlcodefor_root+"(a+bx)-"+htmlcodefor_root+"  a/"+htmlcodefor_root+"(a+bx)+"+htmlcodefor_root+"  a|"+htmlcodefor_tab+"if a > 0");
@@ -161,8 +161,8 @@ public class CalCulasIntegrationCustomListView extends Activity {
         // reference in between. Items 65 to 69, 72, 73, 75, 77 and 78 follow the same pattern.
         CustomAdapter.formula_65_custom_adapter_class_var =  Html.fromHtml("65."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a+bx)dx/x = 2"+htmlcodefor_root+"  (a+bx)+a "+htmlcodefor_integration+"dx/x"+htmlcodefor_root+"(a+bx)");
         CustomAdapter.formula_66_custom_adapter_class_var =  Html.fromHtml("66."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a+bx)(x)dx = 2/15b<sup><small>2</></>[3bx-2a][a+bx]<sup><small>3/2</></>");
-        CustomAdapter.formula_67_custom_adapter_class_var =  Html.fromHtml("67."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a<sup><small>2</></>+x<sup><small>2</></>)dx = x/2"+htmlcodefor_root+"(a<sup><small>2</></>+x<sup><small>2</></>)+a<sup><small>2</></>/2[sin<sup><small>-1</></>(x/a)]");
-        CustomAdapter.formula_68_custom_adapter_class_var =  Html.fromHtml("68."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a<sup><small>2</></>+x<sup><small>2</></>)(x)<sup><small>2</></>dx = x/8(a<sup><small>2</></>+2x<sup><small>2</></>)"+htmlcodefor_root+"(a<sup><small>2</></>+x<sup><small>2</></>)-(a<sup><small>4</></>/8)[sin<sup><small>-1</></>(x/a)]");
+        CustomAdapter.formula_67_custom_adapter_class_var =  Html.fromHtml("67."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a<sup><small>2</></>+x<sup><small>2</></>)dx = x/2"+htmlcodefor_root+"(a<sup><small>2</></>+x<sup><small>2</></>)+a<sup><small>2</></>/2[sinh<sup><small>-1</></>(x/a)]");
+        CustomAdapter.formula_68_custom_adapter_class_var =  Html.fromHtml("68."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root+" (a<sup><small>2</></>+x<sup><small>2</></>)(x)<sup><small>2</></>dx = x/8(a<sup><small>2</></>+2x<sup><small>2</></>)"+htmlcodefor_root+"(a<sup><small>2</></>+x<sup><small>2</></>)-(a<sup><small>4</></>/8)[sinh<sup><small>-1</></>(x/a)]");
         CustomAdapter.formula_69_custom_adapter_class_var =  Html.fromHtml("69."+htmlcodefor_space+ htmlcodefor_integration+ htmlcodefor_root + " (a<sup><small>2</></>+x<sup><small>2</></>)dx/(x)<sup><small>2</></> = ln[(a<sup><small>2</></>+x<sup><small>2</></>)<sup><small>1/2</></>+x]-(a<sup><small>2</></>+x<sup><small>2</></>)<sup><small>1/2</></>/x" );
         CustomAdapter.formula_70_custom_adapter_class_var =  Html.fromHtml("70."+htmlcodefor_space+ htmlcodefor_integration+ " (dx/x "+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>)= -1/aln[{(a<sup><small>2</></>+x<sup><small>2</></>)<sup><small>1/2</></>+a}/x]" );
         CustomAdapter.formula_71_custom_adapter_class_var =  Html.fromHtml("71."+htmlcodefor_space+ htmlcodefor_integration+ " (dx/x<sup><small>2</></> "+htmlcodefor_root+"  (a<sup><small>2</></>+x<sup><small>2</></>)= -"+htmlcodefor_root+"(a<sup><small>2</></>+x<sup><small>2</></>)/a<sup><small>2</></>x" );

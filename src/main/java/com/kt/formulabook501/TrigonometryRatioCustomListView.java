@@ -80,7 +80,7 @@ public class TrigonometryRatioCustomListView extends Activity {
 				.fromHtml("4." + htmlcodefor_largespace + " cosec(-x) = -cosec(x)");
 		
 		CustomAdapter.formula_five_custom_adapter_class_var = Html
-				.fromHtml("5." + htmlcodefor_largespace + " sec(-x) = -sec(x)");
+				.fromHtml("5." + htmlcodefor_largespace + " sec(-x) = sec(x)");
 		
 		CustomAdapter.formula_six_custom_adapter_class_var = Html
 				.fromHtml("6." + htmlcodefor_largespace + " cot(-x) = -cot(x)");
@@ -137,7 +137,7 @@ public class TrigonometryRatioCustomListView extends Activity {
 				.fromHtml("20." + htmlcodefor_largespace + "(sin<sup><small>2</></>A) - (sin<sup><small>2</></>B) = sin(A+B)sin(A-B)");
 		
 		CustomAdapter.formula_22_custom_adapter_class_var = Html
-				.fromHtml("21." + htmlcodefor_largespace + "(cos<sup><small>2</></>A) - (cos<sup><small>2</></>B) = sin(A+B)sin(A-B)");
+				.fromHtml("21." + htmlcodefor_largespace + "(cos<sup><small>2</></>A) - (cos<sup><small>2</></>B) = -sin(A+B)sin(A-B)");
 		
 		CustomAdapter.formula_23_custom_adapter_class_var = Html
 				.fromHtml("22." + htmlcodefor_largespace + "(cos<sup><small>2</></>A) - (sin<sup><small>2</></>B) = cos(A+B)cos(A-B)");

@@ -32,7 +32,7 @@ public class FormulaScreensTest {
 			{ BasicMensurationCustomListView.class, 50, 19, "\u2022Area = (side)2", 1, 0 },
 			{ AlgebraSeriesCustomListView.class, 45, 7, "\u2219\u2003nthTerm(tn) = a*rn-1", 2, 1 },
 			{ AlgebraBinomialCustomListView.class, 25, 20, "\u2219\u2003nC0+nC1+nC2+......+nCn = 2n", 5, 4 },
-			{ AlgebraComplexNumberCustomListView.class, 25, 1, "1.\u2003i = \u221a(-1) and i2 = -1", 1, 0 },
+			{ AlgebraComplexNumberCustomListView.class, 55, 1, "1.\u2003i = \u221a(-1) and i2 = -1", 1, 0 },
 			{ CalCulasDiffrentialCustomListView.class, 55, 13, "13. d(tan(x))/dx = sec2(x)", 1, 0 },
 			{ CalCulasIntegrationCustomListView.class, 113, 6, "6.\u2002\u222bexdx = ex +c", 2, 0 },
 			{ TrigonometryRatioCustomListView.class, 23, 21, "20.\u2003(sin2A) - (sin2B) = sin(A+B)sin(A-B)", 2, 0 },
