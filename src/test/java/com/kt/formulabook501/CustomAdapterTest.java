@@ -17,11 +17,11 @@ public class CustomAdapterTest {
 
 	private static final String NINTH = "9. (a+b)2=a2+b2+2ab";
 
-	private static ListView listOf(Class<? extends android.app.Activity> screen) {
+	static ListView listOf(Class<? extends android.app.Activity> screen) {
 		return Robolectric.buildActivity(screen).setup().get().findViewById(R.id.listView1);
 	}
 
-	private static String rowText(ListView list, int position) {
+	static String rowText(ListView list, int position) {
 		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
 	}
 
