@@ -52,7 +52,7 @@ public class CustomAdapter extends ArrayAdapter<CustomItemCall>{
 		// already carries its holder in the tag, so findViewById runs once per inflated row, not
 		// once per bind.
 		View row = convertView;
-        WeatherHolder holder = null;
+        FormulaRowHolder holder = null;
        
         if(row == null)
         {
@@ -61,17 +61,17 @@ public class CustomAdapter extends ArrayAdapter<CustomItemCall>{
             // ListView adds the row itself; AdapterView rejects direct addView calls.
             row = inflater.inflate(layoutResourceId, parent, false);
            
-            holder = new WeatherHolder();
+            holder = new FormulaRowHolder();
            
             holder.txtTitle = (TextView)row.findViewById(R.id.txtTitle);
            
             // The tag must be set here. The else branch casts it back and assumes every row from
-            // this layout carries a WeatherHolder.
+            // this layout carries a FormulaRowHolder.
             row.setTag(holder);
         }
         else
         {
-            holder = (WeatherHolder)row.getTag();
+            holder = (FormulaRowHolder)row.getTag();
         }
       
         CustomItemCall formula_custom_adapter_var = data[position];
@@ -237,7 +237,7 @@ public class CustomAdapter extends ArrayAdapter<CustomItemCall>{
 	 * Caches the row's TextView so a recycled row can be rebound without searching its view tree.
 	 * Being a static nested class, it keeps no reference to the adapter.
 	 */
-	static class WeatherHolder
+	static class FormulaRowHolder
     {
 		
         TextView txtTitle;
