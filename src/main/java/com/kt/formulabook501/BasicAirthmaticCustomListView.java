@@ -21,8 +21,8 @@ String htmlcodefor_root = "&#x221A";
 String htmlcodefor_multiply = "&#xD7";
 String htmlcodefor_divide = "&#xF7";
 String htmlcodefor_underroot = "&#00B3";
-String htmlcodefor_greater_equal = "&#x2264"; // for <=
-String htmlcodefor_less_equal = "&#x2265"; // for >=
+String htmlcodefor_less_equal = "&#x2264"; // for <=
+String htmlcodefor_greater_equal = "&#x2265"; // for >=
 String htmlcodefor_plusminus = "&#xB1";
 
 @Override
