@@ -51,7 +51,7 @@ public class AlgebraBinomialCustomListView extends Activity {
 		
 		// listView1 stays null if activity_main has no view with this id, and addHeaderView below
 		// would then throw NullPointerException.
-		listView1 = (ListView) findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 	
 		// The formula rows live in static fields on CustomAdapter, so they are shared by every
 		// instance and rebuilt on each onCreate, including after a rotation. Entity strings only

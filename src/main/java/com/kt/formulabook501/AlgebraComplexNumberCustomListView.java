@@ -39,7 +39,7 @@ public class AlgebraComplexNumberCustomListView extends Activity
 		// setContentView must run before findViewById, otherwise listView1 comes back null.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		listView1 = (ListView) findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 		
 		// The CustomAdapter fields are static, so these writes are shared.
 		// BasicAirthmaticCustomListView writes the same fields, and whichever activity ran
@@ -221,7 +221,7 @@ CustomItemCall formula_data[] = new CustomItemCall[]
 												formula_data );
 		// The header is inflated with a null parent, so the layout params on its XML root are not
 		// applied.
-		View header = (View) getLayoutInflater().inflate(R.layout.listview_header_row, null);
+		View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 		// The header takes position 0, so positions reported by the ListView are one higher than
 		// the matching formula_data index. It is added before setAdapter because older Android
 		// releases reject addHeaderView once an adapter is set.

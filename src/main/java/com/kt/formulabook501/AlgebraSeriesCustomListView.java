@@ -48,7 +48,7 @@ public class AlgebraSeriesCustomListView extends Activity {
 
 		// activity_main must contain a ListView with this id. If it does not, listView1 is null
 		// and the addHeaderView call below fails.
-		listView1 = (ListView) findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 		
 		// Every formula is stored in a static field of CustomAdapter before formula_data reads
 		// those fields. These assignments must stay above the array, or the array picks up stale

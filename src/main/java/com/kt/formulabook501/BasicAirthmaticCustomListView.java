@@ -30,7 +30,7 @@ public void onCreate(Bundle savedInstanceState)
 {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_main);
-	listView1 = (ListView) findViewById(R.id.listView1);
+	listView1 = findViewById(R.id.listView1);
 
 	// The blanks after each number go through Html.fromHtml, which collapses whitespace runs. A
 	// different count of spaces therefore does not change the gap on screen.
@@ -82,7 +82,7 @@ CustomItemCall formula_data[] = new CustomItemCall[]
 											formula_data );
 	// As in the other activity, the header sits at position 0, so ListView positions are offset by
 	// one from formula_data. It must be added before setAdapter.
-	View header = (View) getLayoutInflater().inflate(R.layout.listview_header_row, null);
+	View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 	listView1.addHeaderView(header);
 	// Attaching Adapter to listview
 	listView1.setAdapter( adapter );

@@ -31,7 +31,7 @@ public class BasicExponentCustomListView extends Activity
 		// null and the addHeaderView call below throws.
 		setContentView(R.layout.activity_main);
 		
-		listView1=(ListView)findViewById(R.id.listView1);
+		listView1=findViewById(R.id.listView1);
 		
 		// Each row is parsed into a static field of CustomAdapter. Other list screens share these
 		// fields and overwrite them in their own onCreate. Inside the markup, sup raises an
@@ -94,7 +94,7 @@ public class BasicExponentCustomListView extends Activity
 		// Inflated with no parent, so the header root's layout params are not applied. The header
 		// is added before setAdapter, which older ListView versions require. It takes position 0,
 		// so the first formula sits at position 1.
-		View header = (View)getLayoutInflater().inflate(R.layout.listview_header_row, null);
+		View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 		listView1.addHeaderView(header);
 		listView1.setAdapter(adapter);
 

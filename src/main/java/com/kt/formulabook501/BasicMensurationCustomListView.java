@@ -38,7 +38,7 @@ public class BasicMensurationCustomListView  extends Activity
 		// listView1, or the calls on listView1 below throw.
 		setContentView(R.layout.activity_main);
 		
-		listView1=(ListView)findViewById(R.id.listView1);
+		listView1=findViewById(R.id.listView1);
 		
 		// Rows come in two kinds. A numbered shape heading, which may carry the meaning of its
 		// variables, is followed by bullet-prefixed formula rows for that shape. Each row is one
@@ -171,7 +171,7 @@ public class BasicMensurationCustomListView  extends Activity
 		// is added before setAdapter, as older ListView versions require. It takes position 0,
 		// which shifts every row position by one for any code that maps positions back to
 		// formula_data.
-		View header = (View)getLayoutInflater().inflate(R.layout.listview_header_row, null);
+		View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 		listView1.addHeaderView(header);
 		listView1.setAdapter(adapter);
 

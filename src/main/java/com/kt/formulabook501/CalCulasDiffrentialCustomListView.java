@@ -39,7 +39,7 @@ public class CalCulasDiffrentialCustomListView extends Activity {
 		// search and returns null.
 		setContentView(R.layout.activity_main);
 
-		listView1 = (ListView)findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 
 		// The formulas live in static fields of CustomAdapter. Every onCreate overwrites them, so
 		// each new instance of this activity rebuilds them. They must all be assigned before
@@ -172,7 +172,7 @@ public class CalCulasDiffrentialCustomListView extends Activity {
         // The header is inflated with a null parent. The root attributes of its layout are
         // therefore not resolved against the list; ListView supplies default params when it adds
         // the view.
-        View header = (View)getLayoutInflater().inflate(R.layout.listview_header_row, null);
+        View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
         // The header is added before setAdapter, because older Android versions throw
         // IllegalStateException when a header is added after the adapter. ListView wraps the
         // adapter to account for the header. Positions passed to CustomAdapter.getView still start

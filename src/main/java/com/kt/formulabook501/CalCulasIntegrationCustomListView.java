@@ -67,7 +67,7 @@ public class CalCulasIntegrationCustomListView extends Activity {
         setContentView(R.layout.activity_main);
 
         // The id must exist in activity_main; findViewById returns null otherwise.
-        listView1 = (ListView) findViewById(R.id.listView1);
+        listView1 = findViewById(R.id.listView1);
 
         //use html.fromhtml for bullets and all another symbols
         

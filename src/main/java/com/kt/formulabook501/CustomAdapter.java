@@ -63,7 +63,7 @@ public class CustomAdapter extends ArrayAdapter<CustomItemCall>{
            
             holder = new FormulaRowHolder();
            
-            holder.txtTitle = (TextView)row.findViewById(R.id.txtTitle);
+            holder.txtTitle = row.findViewById(R.id.txtTitle);
            
             // The tag must be set here. The else branch casts it back and assumes every row from
             // this layout carries a FormulaRowHolder.

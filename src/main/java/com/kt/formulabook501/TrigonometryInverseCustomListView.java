@@ -66,7 +66,7 @@ public class TrigonometryInverseCustomListView extends Activity {
         
         // The cast assumes R.id.listView1 in activity_main is a ListView. A different view type
         // there would fail here with a ClassCastException.
-        listView1 = (ListView) findViewById(R.id.listView1);
+        listView1 = findViewById(R.id.listView1);
         
         //Formula One
         CustomAdapter.formula_one_custom_adapter_class_var = Html.fromHtml("1." + htmlcodefor_largespace + "sin(A+B) = sinAcosB+cosAsinB");
@@ -226,7 +226,7 @@ public class TrigonometryInverseCustomListView extends Activity {
     	
         // Inflating with a null parent means the layout_* attributes on the header's root element
         // are not resolved against the list.
-        View header = (View)getLayoutInflater().inflate(R.layout.listview_header_row, null);
+        View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
         // Headers must be added before setAdapter. On older platform versions, adding a header
         // after an adapter is set throws IllegalStateException. The header also takes list
         // position 0, so a row's list position is one more than its index in formula_data. For

@@ -55,7 +55,7 @@ public class TrigonometryRatioCustomListView extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// initializing list view component of XML file
-		listView1 = (ListView) findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 
 		/*
 		 * create the instances of html data using fromHtml() method of Html
