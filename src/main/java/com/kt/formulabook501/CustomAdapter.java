@@ -74,10 +74,9 @@ public class CustomAdapter extends ArrayAdapter<CustomItemCall>{
             holder = (FormulaRowHolder)row.getTag();
         }
       
-        CustomItemCall formula_custom_adapter_var = data[position];
         // Passing the Spanned keeps the sup, sub and small styling. A plain String would show the
         // formula without raised or lowered parts.
-        holder.txtTitle.setText(formula_custom_adapter_var.title);    
+        holder.txtTitle.setText(data[position].title);    
        
         
         return row;
