@@ -66,7 +66,7 @@ public class FormulaScreensTest {
 		assertEquals(activity.getString(R.string.header), ((TextView) adapter.getView(0, null, list)).getText().toString());
 		assertEquals(1 + rows, adapter.getCount());
 
-		TextView title = (TextView) adapter.getView(row, null, list).findViewById(R.id.txtTitle);
+		TextView title = adapter.getView(row, null, list).findViewById(R.id.txtTitle);
 		Spanned formula = (Spanned) title.getText();
 		assertEquals(text, formula.toString());
 		assertEquals(raised, formula.getSpans(0, formula.length(), SuperscriptSpan.class).length);
