@@ -1,5 +1,6 @@
 package com.kt.formulabook501;
 
+import static com.kt.formulabook501.CustomAdapterTest.listOf;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 /**
  * Starts each list screen as Android would and reads its header and one named formula row through
@@ -58,12 +58,11 @@ public class FormulaScreensTest {
 
 	@Test
 	public void showsHeaderThenItsFormulas() {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		ListView list = activity.findViewById(R.id.listView1);
+		ListView list = listOf(screen);
 		HeaderViewListAdapter adapter = (HeaderViewListAdapter) list.getAdapter();
 
 		assertEquals(1, adapter.getHeadersCount());
-		assertEquals(activity.getString(R.string.header), ((TextView) adapter.getView(0, null, list)).getText().toString());
+		assertEquals(list.getContext().getString(R.string.header), ((TextView) adapter.getView(0, null, list)).getText().toString());
 		assertEquals(1 + rows, adapter.getCount());
 
 		TextView title = adapter.getView(row, null, list).findViewById(R.id.txtTitle);
